@@ -683,15 +683,16 @@ public class FormB extends javax.swing.JFrame {
         }
         
         // The order matters. The value is stored before curOP is raised, so the first operand
-        // lands in input1 and later ones in input2. The flag is set after opFalse() so operate()
-        // sees only this operator. The field is cleared for the next operand, and any intermediate
-        // result stays in operation rather than on screen.
-        opFalse();
+        // lands in input1 and later ones in input2. operate() runs before opFalse() so the held
+        // pair is folded with the pending operator, and this one is set only after it. The field
+        // is cleared for the next operand, and any intermediate result stays in operation rather
+        // than on screen.
         storeInput();
         curOP++;
         outputField.setText("");
-        sub=true;
         operate();
+        opFalse();
+        sub=true;
         math=true;
         printAll();
         
@@ -793,12 +794,12 @@ public class FormB extends javax.swing.JFrame {
             return;
         }
         
-        opFalse();
         storeInput();
         curOP++;
         outputField.setText("");
-        div=true;
         operate();
+        opFalse();
+        div=true;
         math=true;
         printAll();
         
@@ -811,12 +812,12 @@ public class FormB extends javax.swing.JFrame {
             return;
         }
         
-        opFalse();
         storeInput();
         curOP++;
         outputField.setText("");
-        mul=true;
         operate();
+        opFalse();
+        mul=true;
         math=true;
         printAll();
     }
@@ -827,17 +828,17 @@ public class FormB extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "You've already selected operation!", "WARNING", JOptionPane.WARNING_MESSAGE);
             return;
         } 
-        opFalse();
         // With an empty field only the flags are cleared; no operand is stored and math stays
         // false.
         if(outputField.getText().equals("")){
-            
+            opFalse();
         }else{
             storeInput();
             curOP++;
             outputField.setText("");
-            add=true;
             operate();
+            opFalse();
+            add=true;
             math=true;
 
         }

@@ -39,6 +39,12 @@ public class FormBTest extends WindowTest {
     }
 
     @Test
+    public void aChainedOperatorFoldsThePairWithThePendingOne() throws Exception {
+        assertEquals("60", after("1", "2", "+", "3", "x", "4", "="));
+        assertEquals("3", after("8", "/", "2", "-", "1", "="));
+    }
+
+    @Test
     public void anOperatorStraightAfterAnotherWarnsAndEqualsWaits() throws Exception {
         press("AC", "2", "+");
         assertEquals("You've already selected operation!", warningOn("x"));
