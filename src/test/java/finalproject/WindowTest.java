@@ -58,7 +58,6 @@ abstract class WindowTest {
                 if (shown instanceof JDialog && shown.isShowing()) {
                     JOptionPane pane = (JOptionPane) find(((JDialog) shown).getContentPane(), c -> c instanceof JOptionPane);
                     EventQueue.invokeAndWait(() -> shown.dispose());
-                    EventQueue.invokeAndWait(() -> { });
                     return (String) pane.getMessage();
                 }
             }
