@@ -217,8 +217,9 @@ public class FormB extends javax.swing.JFrame {
     }
     /**
      * Parses the shown text into input1 or input2 depending on curOP and starts a fresh
-     * 10-character entry. The field must hold a number; empty text makes Double.parseDouble throw
-     * NumberFormatException.
+     * 10-character entry. Text that is no number, such as an empty field or a lone point, makes
+     * Double.parseDouble throw NumberFormatException before anything is stored; the operator
+     * buttons and "=" catch it and ignore the press.
      */
     void storeInput(){
         ansDisplay=false;
@@ -687,7 +688,11 @@ public class FormB extends javax.swing.JFrame {
         // pair is folded with the pending operator, and this one is set only after it. The field
         // is cleared for the next operand, and any intermediate result stays in operation rather
         // than on screen.
-        storeInput();
+        try {
+            storeInput();
+        }catch(NumberFormatException e){
+            return;
+        }
         curOP++;
         outputField.setText("");
         operate();
@@ -794,7 +799,11 @@ public class FormB extends javax.swing.JFrame {
             return;
         }
         
-        storeInput();
+        try {
+            storeInput();
+        }catch(NumberFormatException e){
+            return;
+        }
         curOP++;
         outputField.setText("");
         operate();
@@ -812,7 +821,11 @@ public class FormB extends javax.swing.JFrame {
             return;
         }
         
-        storeInput();
+        try {
+            storeInput();
+        }catch(NumberFormatException e){
+            return;
+        }
         curOP++;
         outputField.setText("");
         operate();
@@ -828,12 +841,15 @@ public class FormB extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "You've already selected operation!", "WARNING", JOptionPane.WARNING_MESSAGE);
             return;
         } 
-        // With an empty field only the flags are cleared; no operand is stored and math stays
-        // false.
+        // With an empty field nothing is stored and the pending operation is kept.
         if(outputField.getText().equals("")){
-            opFalse();
+            
         }else{
-            storeInput();
+            try {
+                storeInput();
+            }catch(NumberFormatException e){
+                return;
+            }
             curOP++;
             outputField.setText("");
             operate();
@@ -855,7 +871,11 @@ public class FormB extends javax.swing.JFrame {
             return;
         }
         if(!(outputField.getText().equals(""))){
-            storeInput();
+            try {
+                storeInput();
+            }catch(NumberFormatException e){
+                return;
+            }
             curOP++;
             
             operate();

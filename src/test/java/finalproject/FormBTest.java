@@ -52,6 +52,7 @@ public class FormBTest extends WindowTest {
         assertEquals("", display());
         press("3", "=");
         assertEquals("5", display());
+        assertEquals("5", after("2", "+", ".", "x", "=", "<", "3", "="));
     }
 
     @Test
@@ -86,6 +87,7 @@ public class FormBTest extends WindowTest {
     @Test
     public void clearKeepsThePendingOperationButNotAResult() throws Exception {
         assertEquals("9", after("5", "+", "3", "C", "4", "="));
+        assertEquals("9", after("5", "+", "3", "C", "x", "+", "4", "="));
         assertEquals("You cannot clear output!", warningOn("C"));
         assertEquals("9", display());
     }
