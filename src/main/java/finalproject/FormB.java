@@ -763,7 +763,7 @@ public class FormB extends javax.swing.JFrame {
     /**
      * Backspace. When the second-to-last character is a point, the point and the digit after it go
      * together, e.g. "3.5" becomes "3" rather than "3.". This branch writes the field directly
-     * instead of going through delete().
+     * instead of going through delete(), and gives back both characters to limit.
      */
     private void jButton15ActionPerformed(ActionEvent evt) {
         String text = outputField.getText();
@@ -787,6 +787,7 @@ public class FormB extends javax.swing.JFrame {
         if (arr[i - 2].equals(".")) {
         	operation = text.substring(0, i - 2); // Remove last two characters (cut)
             outputField.setText(operation);
+            limit+=2;
         } else {
             delete(); // Delete one character from the end of the text
         }
@@ -916,7 +917,8 @@ public class FormB extends javax.swing.JFrame {
 		}
         Double cvt=n*(-1);
         // After "=" curOP is 0, so the negated answer is written straight to input1. While typing,
-        // storeInput() puts it into whichever operand is being entered.
+        // storeInput() puts it into whichever operand is being entered, and limit then counts
+        // the negated text.
         if(ansDisplay){
             operation=""+cvt;
             cutzero();
@@ -927,6 +929,7 @@ public class FormB extends javax.swing.JFrame {
             cutzero();
             outputField.setText(operation);
             storeInput();
+            limit=10-operation.length();
             
                    
         
