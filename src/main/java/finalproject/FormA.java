@@ -85,7 +85,7 @@ public class FormA extends JFrame {
         jLabel3 = new JLabel();
         jLabel4 = new JLabel();
         jLabel5 = new JLabel();
-        OutputField = new JScrollPane();
+        outputScrollPane = new JScrollPane();
         outputField = new JTextArea();
         jLabel1 = new JLabel();
 
@@ -246,11 +246,11 @@ public class FormA extends JFrame {
         jLabel5.setFont(new Font("맑은 고딕", 0, 14)); // NOI18N
         jLabel5.setText("~");
 
-        OutputField.setViewportBorder(BorderFactory.createEtchedBorder());
-        OutputField.addContainerListener(new ContainerAdapter() {
+        outputScrollPane.setViewportBorder(BorderFactory.createEtchedBorder());
+        outputScrollPane.addContainerListener(new ContainerAdapter() {
             @Override
             public void componentAdded(ContainerEvent evt) {
-                OutputFieldComponentAdded(evt);
+                outputScrollPaneComponentAdded(evt);
             }
         });
 
@@ -261,7 +261,7 @@ public class FormA extends JFrame {
         // at 80 pixels high, so further lines have to be scrolled.
         outputField.setColumns(20);
         outputField.setRows(5);
-        OutputField.setViewportView(outputField);
+        outputScrollPane.setViewportView(outputField);
 
         jLabel1.setFont(new Font("맑은 고딕", 0, 14)); // NOI18N
         jLabel1.setText("MOD");
@@ -345,7 +345,7 @@ public class FormA extends JFrame {
                                     .addPreferredGap(ComponentPlacement.RELATED)
                                     .addComponent(jButton22, GroupLayout.PREFERRED_SIZE, 56, GroupLayout.PREFERRED_SIZE)))
                             .addGap(2, 2, 2)))
-                    .addComponent(OutputField))
+                    .addComponent(outputScrollPane))
                 .addContainerGap(16, Short.MAX_VALUE))
             .addGroup(Alignment.TRAILING, jPanel1Layout.createSequentialGroup()
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
@@ -363,7 +363,7 @@ public class FormA extends JFrame {
             jPanel1Layout.createParallelGroup(Alignment.LEADING)
             .addGroup(jPanel1Layout.createSequentialGroup()
                 .addGap(22, 22, 22)
-                .addComponent(OutputField, GroupLayout.PREFERRED_SIZE, 80, GroupLayout.PREFERRED_SIZE)
+                .addComponent(outputScrollPane, GroupLayout.PREFERRED_SIZE, 80, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(ComponentPlacement.RELATED)
                 .addComponent(jLabel2)
                 .addPreferredGap(ComponentPlacement.RELATED)
@@ -462,7 +462,7 @@ public class FormA extends JFrame {
         this.typeNumber("0");
     }                                  
 
-    private void OutputFieldComponentAdded(ContainerEvent evt) {                                           
+    private void outputScrollPaneComponentAdded(ContainerEvent evt) {                                           
         
     }                                          
 
@@ -545,11 +545,7 @@ public class FormA extends JFrame {
     private JButton B7;
     private JButton B8;
     private JButton B9;
-    /**
-     * The scroll pane and the text area differ only in the case of the first letter. Text calls go
-     * to outputField, while OutputField only wraps it.
-     */
-    private JScrollPane OutputField;
+    private JScrollPane outputScrollPane;
     private JButton jButton1;
     private JButton jButton10;
     private JButton jButton12;
