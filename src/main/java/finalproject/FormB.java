@@ -306,7 +306,7 @@ public class FormB extends javax.swing.JFrame {
         Substraction = new JButton();
         Division = new JButton();
         outputField = new JTextField();
-        Division1 = new JButton();
+        dontPush = new JButton();
         jButton16 = new JButton();
         jButton7 = new JButton();
         jButton2 = new JButton();
@@ -499,12 +499,12 @@ public class FormB extends javax.swing.JFrame {
         outputField.setToolTipText("");
         outputField.setBorder(new SoftBevelBorder(BevelBorder.RAISED));
 
-        Division1.setBackground(new Color(210, 227, 245));
-        Division1.setFont(new Font("맑은 고딕", 0, 18)); // NOI18N
-        Division1.setText("Don't Push");
-        Division1.addActionListener(new ActionListener() {
+        dontPush.setBackground(new Color(210, 227, 245));
+        dontPush.setFont(new Font("맑은 고딕", 0, 18)); // NOI18N
+        dontPush.setText("Don't Push");
+        dontPush.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                Division1ActionPerformed(evt);
+                dontPushActionPerformed(evt);
             }
         });
 
@@ -582,7 +582,7 @@ public class FormB extends javax.swing.JFrame {
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                         .addComponent(jButton15, GroupLayout.PREFERRED_SIZE, 51, GroupLayout.PREFERRED_SIZE)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
-                        .addComponent(Division1, GroupLayout.PREFERRED_SIZE, 133, GroupLayout.PREFERRED_SIZE)))
+                        .addComponent(dontPush, GroupLayout.PREFERRED_SIZE, 133, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap())
         );
         layout.setVerticalGroup(
@@ -595,7 +595,7 @@ public class FormB extends javax.swing.JFrame {
                     .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                         .addGroup(layout.createSequentialGroup()
                             .addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                                .addComponent(Division1, GroupLayout.PREFERRED_SIZE, 51, GroupLayout.PREFERRED_SIZE)
+                                .addComponent(dontPush, GroupLayout.PREFERRED_SIZE, 51, GroupLayout.PREFERRED_SIZE)
                                 .addComponent(jButton15, GroupLayout.PREFERRED_SIZE, 51, GroupLayout.PREFERRED_SIZE))
                             .addGap(12, 12, 12))
                         .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
@@ -980,7 +980,7 @@ public class FormB extends javax.swing.JFrame {
     }
 
 
-    private void Division1ActionPerformed(ActionEvent evt) {
+    private void dontPushActionPerformed(ActionEvent evt) {
         
         JOptionPane.showMessageDialog(null, "I said DON'T PUSH", ":(", JOptionPane.WARNING_MESSAGE);
         
@@ -1051,7 +1051,7 @@ public class FormB extends javax.swing.JFrame {
     private JButton B8;
     private JButton B9;
     private JButton Division;
-    private JButton Division1;
+    private JButton dontPush;
     private JButton Multiplication;
     private JButton Substraction;
     private JButton addition;
