@@ -141,7 +141,7 @@ public class FormB extends javax.swing.JFrame {
             }else{ //otherwise just limit the length
                 if(operation.length()>maxLength){
                     
-                    operation=operation.substring(0,maxLength*1);
+                    operation=operation.substring(0,maxLength);
                 }
             }
             
@@ -196,10 +196,8 @@ public class FormB extends javax.swing.JFrame {
             // The result becomes input1, so the next operand stored into input2 continues from it.
             // input2 holds 1.0 until then.
             operation=""+outcome;
-            if(curOP>1){
-             input1=outcome;
-             input2=1.0;
-            }
+            input1=outcome;
+            input2=1.0;
             
                     
         }  
